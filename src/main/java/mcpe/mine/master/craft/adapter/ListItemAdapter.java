@@ -52,7 +52,7 @@ public class ListItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // The icon name from Item is turned into a drawable resource id by name at bind
                 // time; any failure here (wrong cast, missing title) is swallowed and leaves the
                 // row as recycled.
-                String iconPath = "@drawable/"+((Item) mData.get(position)).getIcon();
+                String iconPath = "drawable/"+((Item) mData.get(position)).getIcon();
                 int imageResource = mContext.getResources().getIdentifier(iconPath, null, mContext.getPackageName());
                 Drawable image = mContext.getResources().getDrawable(imageResource);
                 holder1.img.setImageDrawable(image);
