@@ -50,13 +50,13 @@ public class ListItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             try {
                 MenuItemViewHolder holder1= (MenuItemViewHolder) holder;
                 // The icon name from Item is turned into a drawable resource id by name at bind
-                // time; any failure here (wrong cast, missing title) is swallowed and leaves the
-                // row as recycled.
+                // time; a missing icon or title clears that part of the recycled row.
                 String iconPath = "drawable/"+((Item) mData.get(position)).getIcon();
                 int imageResource = mContext.getResources().getIdentifier(iconPath, null, mContext.getPackageName());
-                Drawable image = mContext.getResources().getDrawable(imageResource);
+                Drawable image = imageResource == 0 ? null : mContext.getResources().getDrawable(imageResource);
                 holder1.img.setImageDrawable(image);
-                holder1.title.setText(((Item) mData.get(position)).getTitle().trim());
+                String title = ((Item) mData.get(position)).getTitle();
+                holder1.title.setText(title == null ? "" : title.trim());
             }catch (Exception e){}
         }
 
