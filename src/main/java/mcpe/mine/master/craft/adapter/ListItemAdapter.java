@@ -92,8 +92,8 @@ public class ListItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public MenuItemViewHolder(View view) {
             super(view);
 
-            img = (ImageView) view.findViewById(R.id.imageView1);
-            title = (TextView) view.findViewById(R.id.textView1);
+            img = view.findViewById(R.id.imageView1);
+            title = view.findViewById(R.id.textView1);
             title.setTypeface(type2);
             ((TextView) view.findViewById(R.id.textView2)).setTypeface(type1);
             view.setOnClickListener(this);
